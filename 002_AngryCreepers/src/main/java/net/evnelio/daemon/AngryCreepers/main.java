@@ -1,0 +1,45 @@
+package net.evnelio.daemon.AngryCreepers;
+
+import org.bukkit.entity.Arrow;
+import org.bukkit.entity.Creeper;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.entity.EntityDamageByEntityEvent;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public final class main extends JavaPlugin implements Listener {
+
+    @Override
+    public void onEnable() {
+        getLogger().info("AngryCreepers Enabled.");
+        getServer().getPluginManager().registerEvents(this, this);
+    }
+
+    @Override
+    public void onDisable() {
+    }
+    @EventHandler
+    public void onEntityDamage(EntityDamageByEntityEvent event) {
+        if (event.getEntityType().toString().equals("CREEPER")) {
+            Creeper creeper = (Creeper) event.getEntity();
+            if (event.getCause().toString().equals("PROJECTILE")) {
+                Arrow arrow = (Arrow) event.getDamager();
+                Player player;
+                try {
+                    player = (Player) arrow.getShooter();
+                } catch (Exception e) {
+                    return;
+                }
+
+                if (!creeper.isPowered()) {
+                    creeper.getWorld().strikeLightningEffect(creeper.getLocation());
+                    creeper.setCustomName("Angry Creeper");
+                    creeper.setPowered(true);
+                    creeper.setHealth(20);
+                    creeper.setTarget(player);
+                }
+            }
+        }
+    }
+}
