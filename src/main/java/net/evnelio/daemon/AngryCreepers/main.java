@@ -4,8 +4,10 @@ import org.bukkit.entity.Arrow;
 import org.bukkit.entity.Creeper;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
+import org.bukkit.event.EventPriority;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.EntityDamageByEntityEvent;
+import org.bukkit.event.entity.EntityDamageEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public final class main extends JavaPlugin implements Listener {
@@ -19,6 +21,22 @@ public final class main extends JavaPlugin implements Listener {
     @Override
     public void onDisable() {
     }
+
+    @EventHandler(priority = EventPriority.HIGH)
+    public void onDamage(EntityDamageEvent event) {
+        if (event.getEntityType().toString().equals("CREEPER")) {
+            if (event.getCause().toString().equals("PROJECTILE")) {
+                Creeper c = (Creeper) event.getEntity();
+                if (!c.isPowered()) {
+                    c.getWorld().strikeLightningEffect(c.getLocation());
+                    c.setCustomName("Angry Creeper");
+                    c.setPowered(true);
+                    c.setHealth(20);
+                }
+            }
+        }
+    }
+
     @EventHandler
     public void onEntityDamage(EntityDamageByEntityEvent event) {
         if (event.getEntityType().toString().equals("CREEPER")) {
