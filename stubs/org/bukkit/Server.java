@@ -33,7 +33,7 @@ public class Server {
         for (String name : shooters) {
             System.out.println(name + ":");
             Creeper creeper = new Creeper();
-            Arrow arrow = new Arrow(name.equals("Player") ? new Player() : name);
+            Projectile arrow = name.equals("Snowball") ? () -> new Player() : new Arrow(name.equals("Player") ? new Player() : name);
             SERVER.callEvent(new EntityDamageByEntityEvent(arrow, creeper, DamageCause.PROJECTILE));
             SERVER.callEvent(new EntityDamageByEntityEvent(arrow, creeper, DamageCause.PROJECTILE));
         }

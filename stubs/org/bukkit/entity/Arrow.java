@@ -1,4 +1,4 @@
 // Bukkit stand-in.
 package org.bukkit.entity;
 
-public record Arrow(Object getShooter) {}
+public record Arrow(Object getShooter) implements Projectile {}

@@ -1,8 +1,8 @@
 package net.evnelio.daemon.AngryCreepers;
 
-import org.bukkit.entity.Arrow;
 import org.bukkit.entity.Creeper;
 import org.bukkit.entity.Player;
+import org.bukkit.entity.Projectile;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.EventPriority;
 import org.bukkit.event.Listener;
@@ -42,7 +42,7 @@ public final class main extends JavaPlugin implements Listener {
         if (event.getEntityType().toString().equals("CREEPER")) {
             Creeper creeper = (Creeper) event.getEntity();
             if (event.getCause().toString().equals("PROJECTILE")) {
-                Arrow arrow = (Arrow) event.getDamager();
+                Projectile arrow = (Projectile) event.getDamager();
                 Player player;
                 try {
                     player = (Player) arrow.getShooter();
