@@ -33,9 +33,9 @@ public class Server {
         for (String name : shooters) {
             System.out.println(name + ":");
             Creeper creeper = new Creeper();
-            Projectile arrow = name.equals("Snowball") ? () -> new Player() : new Arrow(name.equals("Player") ? new Player() : name);
-            SERVER.callEvent(new EntityDamageByEntityEvent(arrow, creeper, DamageCause.PROJECTILE));
-            SERVER.callEvent(new EntityDamageByEntityEvent(arrow, creeper, DamageCause.PROJECTILE));
+            Projectile projectile = name.equals("Snowball") ? () -> new Player() : new Arrow(name.equals("Player") ? new Player() : name);
+            SERVER.callEvent(new EntityDamageByEntityEvent(projectile, creeper, DamageCause.PROJECTILE));
+            SERVER.callEvent(new EntityDamageByEntityEvent(projectile, creeper, DamageCause.PROJECTILE));
         }
     }
 }

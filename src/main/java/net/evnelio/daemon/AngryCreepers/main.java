@@ -42,10 +42,10 @@ public final class main extends JavaPlugin implements Listener {
         if (event.getEntityType().toString().equals("CREEPER")) {
             Creeper creeper = (Creeper) event.getEntity();
             if (event.getCause().toString().equals("PROJECTILE")) {
-                Projectile arrow = (Projectile) event.getDamager();
+                Projectile projectile = (Projectile) event.getDamager();
                 Player player;
                 try {
-                    player = (Player) arrow.getShooter();
+                    player = (Player) projectile.getShooter();
                 } catch (Exception e) {
                     return;
                 }
